@@ -1,0 +1,113 @@
+package net.mcreator.timedust.client.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.timedust.TimedustMod;
+import net.mcreator.timedust.network.Seite7PButtonMessage;
+import net.mcreator.timedust.world.inventory.Seite7PMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.ImageButton;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TranslationTextComponent;
+import net.minecraft.world.World;
+
+/**
+ * Screen for Seite7PMenu: two textures, six translated labels and two image buttons that report
+ * clicks by id together with the menu's x, y, z.
+ */
+public class Seite7PScreen extends ContainerScreen<Seite7PMenu> {
+	private final static HashMap<String, Object> guistate = Seite7PMenu.guistate;
+	private final PlayerEntity entity;
+	private final int x, y, z;
+	private final World world;
+	ImageButton imagebutton_link;
+	ImageButton imagebutton_rech;
+
+	public Seite7PScreen(Seite7PMenu container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Nominal GUI area is 176x166, and guiLeft/guiTop are centred on it. The drawn background
+		// is taller.
+		this.field_146999_f = 176;
+		this.field_147000_g = 166;
+	}
+
+	@Override
+	public void func_230430_a_(MatrixStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		// Backdrop before the widgets and tooltips after them, so tooltips are never covered.
+		this.func_230446_a_(poseStack);
+		super.func_230430_a_(poseStack, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(poseStack, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("timedust:textures/screens/pngegg_2.png"));
+		// Drawn from guiTop-9 with height 189, so it reaches guiTop+180, past the 166 px area on
+		// both edges.
+		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r + -9, 0, 0, 176, 189, 176, 189);
+
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("timedust:textures/screens/t6.png"));
+		// This image is 125x56, one pixel taller than the matching image on the other pages.
+		this.func_238463_a_(ms, this.field_147003_i + 28, this.field_147009_r + 17, 0, 0, 125, 56, 125, 56);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// GLFW Escape (256) closes the player's screen. Returning true keeps the base handler from
+		// seeing the key.
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack poseStack, int mouseX, int mouseY) {
+		// Positions are relative to the GUI origin. -12829636 is opaque ARGB 0xFF3C3C3C.
+		this.field_230712_o_.func_238421_b_(poseStack, new TranslationTextComponent("gui.timedust.seite_7_p.label_morning_pearl").getString(), 64, 6, -12829636);
+		this.field_230712_o_.func_238421_b_(poseStack, new TranslationTextComponent("gui.timedust.seite_7_p.label_the_morning_pearl").getString(), 53, 71, -12829636);
+		this.field_230712_o_.func_238421_b_(poseStack, new TranslationTextComponent("gui.timedust.seite_7_p.label_sets_the_time_to").getString(), 48, 81, -12829636);
+		this.field_230712_o_.func_238421_b_(poseStack, new TranslationTextComponent("gui.timedust.seite_7_p.label_morning").getString(), 77, 91, -12829636);
+		this.field_230712_o_.func_238421_b_(poseStack, new TranslationTextComponent("gui.timedust.seite_7_p.label_crafting_in_the_time").getString(), 38, 101, -12829636);
+		this.field_230712_o_.func_238421_b_(poseStack, new TranslationTextComponent("gui.timedust.seite_7_p.label_table_with_the_arrow").getString(), 38, 110, -12829636);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		// Buttons depend on guiLeft/guiTop set by super, so they come after it. Resizing reruns
+		// this and overwrites the guistate entries.
+		super.func_231158_b_(minecraft, width, height);
+		// Texture is 33x38: two 19 px states stacked, normal on top and hover below.
+		this.imagebutton_link = new ImageButton(this.field_147003_i + 33, this.field_147009_r + 139, 33, 19, 0, 0, 19, new ResourceLocation("timedust:textures/screens/atlas/imagebutton_link.png"), 33, 38, e -> {
+			TimedustMod.PACKET_HANDLER.sendToServer(new Seite7PButtonMessage(0, x, y, z));
+			// Handled locally as well as sent to the server. Id 0 is this button and 1 the other.
+			Seite7PButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:imagebutton_link", imagebutton_link);
+		this.func_230480_a_(imagebutton_link);
+		this.imagebutton_rech = new ImageButton(this.field_147003_i + 118, this.field_147009_r + 139, 33, 19, 0, 0, 19, new ResourceLocation("timedust:textures/screens/atlas/imagebutton_rech.png"), 33, 38, e -> {
+			TimedustMod.PACKET_HANDLER.sendToServer(new Seite7PButtonMessage(1, x, y, z));
+			Seite7PButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:imagebutton_rech", imagebutton_rech);
+		this.func_230480_a_(imagebutton_rech);
+	}
+}
