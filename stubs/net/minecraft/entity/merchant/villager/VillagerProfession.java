@@ -9,21 +9,14 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.village.PointOfInterestType;
 
 public class VillagerProfession {
-	private final String name;
 	private final PointOfInterestType pointOfInterest;
 
 	public VillagerProfession(String name, PointOfInterestType pointOfInterest, ImmutableSet<Item> specificItems, ImmutableSet<Block> relatedWorldBlocks, SoundEvent sound) {
-		this.name = name;
 		this.pointOfInterest = pointOfInterest;
 	}
 
 	/** getPointOfInterest: the job site. */
 	public PointOfInterestType func_221149_b() {
 		return pointOfInterest;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }
