@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.Inventory;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class Container {
@@ -33,6 +34,11 @@ public abstract class Container {
 
 	/** canInteractWith */
 	public abstract boolean func_75145_c(PlayerEntity player);
+
+	/** transferStackInSlot: shift-click; by default the stack still in that slot, or the empty stack. */
+	public ItemStack func_82846_b(PlayerEntity player, int index) {
+		return index >= 0 && index < field_75151_b.size() ? field_75151_b.get(index).func_75211_c() : ItemStack.field_190927_a;
+	}
 
 	/** onContainerClosed */
 	public void func_75134_a(PlayerEntity player) {

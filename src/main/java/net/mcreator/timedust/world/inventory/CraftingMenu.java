@@ -9,6 +9,7 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.Inventory;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
 
 /**
@@ -36,6 +37,12 @@ public abstract class CraftingMenu extends PositionedMenu implements Supplier<Ma
 	public void func_75134_a(PlayerEntity playerIn) {
 		super.func_75134_a(playerIn);
 		this.func_193327_a(playerIn, playerIn.field_70170_p, this.internal);
+	}
+
+	/** Shift-click moves nothing: the game repeats it while the slot still holds its item, so this ends it at once. */
+	@Override
+	public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
+		return ItemStack.field_190927_a;
 	}
 
 	@Override
