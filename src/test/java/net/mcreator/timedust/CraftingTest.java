@@ -52,14 +52,15 @@ class CraftingTest {
 		Game game = Game.start(TimedustMod.class);
 		Map<Integer, Slot> slots = openAt(game, TimedustModBlocks.TIME_TABLE.get(), new BlockPos(3, 70, -8));
 		Item dust = TimedustModItems.DAY_DUST.get();
-		fill(slots, dust, Items.field_151121_aF, dust, Items.field_151079_bi, dust, Items.field_151121_aF);
+		// Slot 6 is no part of the recipe, so what it holds stays.
+		fill(slots, dust, Items.field_151121_aF, dust, Items.field_151079_bi, dust, Items.field_151121_aF, Items.field_151045_i);
 		Button craft = (Button) TimeCraftMenu.guistate.get("button:imagebutton_rech");
 
 		craft.func_230930_b_();
-		assertEquals("1, 1, 1, 1, 1, 1, 0, 1 day pearl", contents(slots));
+		assertEquals("1, 1, 1, 1, 1, 1, 2, 1 day pearl", contents(slots));
 		// Slot 7 is taken now, so the same press makes nothing.
 		craft.func_230930_b_();
-		assertEquals("1, 1, 1, 1, 1, 1, 0, 1 day pearl", contents(slots));
+		assertEquals("1, 1, 1, 1, 1, 1, 2, 1 day pearl", contents(slots));
 	}
 
 	@Test

@@ -31,7 +31,7 @@ public class PZMorningProcedure {
 		// A null entity has no container to read, so nothing is checked or changed.
 		if (entity == null)
 			return;
-		// Output slot 7 must be empty and slots 0-5 must hold the recipe; slots 0-6 are consumed and a pearl is put in slot 7
+		// Output slot 7 must be empty and slots 0-5 must hold the recipe; slots 0-5 are consumed and a pearl is put in slot 7
 		if ((new Object() {
 			// Gives the count of the stack in a slot. It is used only to see whether output slot 7
 			// is free. The local class reads the captured entity and is declared again in every
@@ -106,11 +106,6 @@ public class PZMorningProcedure {
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 					&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
 				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (5))).func_75209_a(1);
-				((PlayerEntity) entity).field_71070_bA.func_75142_b();
-			}
-			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
-					&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (6))).func_75209_a(1);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
 			}
 			// The pearl is written only after the input slots have been reduced. Slot 7 was
@@ -190,11 +185,6 @@ public class PZMorningProcedure {
 				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (5))).func_75209_a(1);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
 			}
-			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
-					&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (6))).func_75209_a(1);
-				((PlayerEntity) entity).field_71070_bA.func_75142_b();
-			}
 			// Ends like the morning branch, but slot 7 receives DAY_PEARL.
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier && ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
 				ItemStack _setstack = new ItemStack(TimedustModItems.DAY_PEARL.get()).func_77946_l();
@@ -266,11 +256,6 @@ public class PZMorningProcedure {
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 					&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
 				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (5))).func_75209_a(1);
-				((PlayerEntity) entity).field_71070_bA.func_75142_b();
-			}
-			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
-					&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (6))).func_75209_a(1);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
 			}
 			// Ends like the earlier branches, but slot 7 receives NIGHT_PEARL.
@@ -345,11 +330,6 @@ public class PZMorningProcedure {
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 					&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
 				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (5))).func_75209_a(1);
-				((PlayerEntity) entity).field_71070_bA.func_75142_b();
-			}
-			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
-					&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (6))).func_75209_a(1);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
 			}
 			// Ends like the earlier branches, but slot 7 receives MIDNIGHT_PEARL.

@@ -8,7 +8,7 @@ import net.minecraft.network.PacketBuffer;
 
 /**
  * The time table's menu in its 170x183 panel. PZMorningProcedure wants dust in slots 0, 2 and 4,
- * paper in 1 and 5 and an ender pearl in 3, uses up slot 6 too, and puts the pearl in slot 7,
+ * paper in 1 and 5 and an ender pearl in 3, leaves slot 6 alone, and puts the pearl in slot 7,
  * right of the arrow button.
  */
 public class TimeCraftMenu extends CraftingMenu {
