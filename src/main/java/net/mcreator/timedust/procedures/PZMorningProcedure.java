@@ -42,7 +42,7 @@ public class PZMorningProcedure {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 						&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
 					// The int index is boxed to an Integer key for the map lookup. The map must
-					// hold a Slot for every index this procedure reads or writes, 0 through 7.
+					// hold a Slot for every index this procedure reads or writes, 0 through 5 and 7.
 					ItemStack stack = ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(sltid)).func_75211_c();
 					// A null stack counts as 0, the same as an empty slot.
 					if (stack != null)
