@@ -19,7 +19,7 @@ public class NightProcedure {
 			// This stack is only a template; the match compares items with ==, so count and NBT
 			// don't matter.
 			ItemStack _stktoremove = new ItemStack(TimedustModItems.NIGHT_PEARL.get());
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

@@ -50,29 +50,29 @@ public class PZMorningProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (7))) == 0 && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
+		}.getAmount(7)) == 0 && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 				&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (0))).func_75211_c()
+						? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(0)).func_75211_c()
 						: ItemStack.field_190927_a).func_77973_b() == TimedustModItems.MORNING_DUST.get()
 				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 						&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (1))).func_75211_c()
+								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(1)).func_75211_c()
 								: ItemStack.field_190927_a).func_77973_b() == Items.field_151121_aF
 				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 						&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (2))).func_75211_c()
+								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(2)).func_75211_c()
 								: ItemStack.field_190927_a).func_77973_b() == TimedustModItems.MORNING_DUST.get()
 				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 						&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (3))).func_75211_c()
+								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(3)).func_75211_c()
 								: ItemStack.field_190927_a).func_77973_b() == Items.field_151079_bi
 				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 						&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (4))).func_75211_c()
+								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(4)).func_75211_c()
 								: ItemStack.field_190927_a).func_77973_b() == TimedustModItems.MORNING_DUST.get()
 				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 						&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (5))).func_75211_c()
+								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(5)).func_75211_c()
 								: ItemStack.field_190927_a).func_77973_b() == Items.field_151121_aF) {
 			// Each step takes exactly one item from its slot, however many the slot holds. For
 			// example, with 5 dust in slot 0, 4 remain. The recipe can then run again once the
@@ -80,32 +80,32 @@ public class PZMorningProcedure {
 			// and func_75142_b is called after each slot change rather than once at the end.
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 					&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (0))).func_75209_a(1);
+				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(0)).func_75209_a(1);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
 			}
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 					&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (1))).func_75209_a(1);
+				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(1)).func_75209_a(1);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
 			}
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 					&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (2))).func_75209_a(1);
+				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(2)).func_75209_a(1);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
 			}
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 					&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (3))).func_75209_a(1);
+				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(3)).func_75209_a(1);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
 			}
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 					&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (4))).func_75209_a(1);
+				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(4)).func_75209_a(1);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
 			}
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 					&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (5))).func_75209_a(1);
+				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(5)).func_75209_a(1);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
 			}
 			// The pearl is written only after the input slots have been reduced. Slot 7 was
@@ -115,7 +115,7 @@ public class PZMorningProcedure {
 				// successful call yields exactly one pearl.
 				ItemStack _setstack = new ItemStack(TimedustModItems.MORNIUNG_PEARL.get()).func_77946_l();
 				_setstack.func_190920_e(1);
-				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (7))).func_75215_d(_setstack);
+				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(7)).func_75215_d(_setstack);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
 			}
 		} else if ((new Object() {
@@ -130,66 +130,66 @@ public class PZMorningProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (7))) == 0 && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
+		}.getAmount(7)) == 0 && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 				&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (0))).func_75211_c()
+						? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(0)).func_75211_c()
 						: ItemStack.field_190927_a).func_77973_b() == TimedustModItems.DAY_DUST.get()
 				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 						&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (1))).func_75211_c()
+								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(1)).func_75211_c()
 								: ItemStack.field_190927_a).func_77973_b() == Items.field_151121_aF
 				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 						&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (2))).func_75211_c()
+								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(2)).func_75211_c()
 								: ItemStack.field_190927_a).func_77973_b() == TimedustModItems.DAY_DUST.get()
 				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 						&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (3))).func_75211_c()
+								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(3)).func_75211_c()
 								: ItemStack.field_190927_a).func_77973_b() == Items.field_151079_bi
 				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 						&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (4))).func_75211_c()
+								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(4)).func_75211_c()
 								: ItemStack.field_190927_a).func_77973_b() == TimedustModItems.DAY_DUST.get()
 				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 						&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (5))).func_75211_c()
+								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(5)).func_75211_c()
 								: ItemStack.field_190927_a).func_77973_b() == Items.field_151121_aF) {
 			// Day recipe: same removal order and one-item decrements as the morning branch.
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 					&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (0))).func_75209_a(1);
+				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(0)).func_75209_a(1);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
 			}
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 					&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (1))).func_75209_a(1);
+				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(1)).func_75209_a(1);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
 			}
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 					&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (2))).func_75209_a(1);
+				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(2)).func_75209_a(1);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
 			}
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 					&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (3))).func_75209_a(1);
+				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(3)).func_75209_a(1);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
 			}
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 					&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (4))).func_75209_a(1);
+				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(4)).func_75209_a(1);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
 			}
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 					&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (5))).func_75209_a(1);
+				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(5)).func_75209_a(1);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
 			}
 			// Ends like the morning branch, but slot 7 receives DAY_PEARL.
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier && ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
 				ItemStack _setstack = new ItemStack(TimedustModItems.DAY_PEARL.get()).func_77946_l();
 				_setstack.func_190920_e(1);
-				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (7))).func_75215_d(_setstack);
+				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(7)).func_75215_d(_setstack);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
 			}
 		} else if ((new Object() {
@@ -203,66 +203,66 @@ public class PZMorningProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (7))) == 0 && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
+		}.getAmount(7)) == 0 && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 				&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (0))).func_75211_c()
+						? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(0)).func_75211_c()
 						: ItemStack.field_190927_a).func_77973_b() == TimedustModItems.NIGHT_DUST.get()
 				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 						&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (1))).func_75211_c()
+								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(1)).func_75211_c()
 								: ItemStack.field_190927_a).func_77973_b() == Items.field_151121_aF
 				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 						&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (2))).func_75211_c()
+								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(2)).func_75211_c()
 								: ItemStack.field_190927_a).func_77973_b() == TimedustModItems.NIGHT_DUST.get()
 				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 						&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (3))).func_75211_c()
+								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(3)).func_75211_c()
 								: ItemStack.field_190927_a).func_77973_b() == Items.field_151079_bi
 				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 						&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (4))).func_75211_c()
+								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(4)).func_75211_c()
 								: ItemStack.field_190927_a).func_77973_b() == TimedustModItems.NIGHT_DUST.get()
 				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 						&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (5))).func_75211_c()
+								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(5)).func_75211_c()
 								: ItemStack.field_190927_a).func_77973_b() == Items.field_151121_aF) {
 			// Night recipe: same removal order and one-item decrements as the branches above.
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 					&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (0))).func_75209_a(1);
+				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(0)).func_75209_a(1);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
 			}
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 					&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (1))).func_75209_a(1);
+				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(1)).func_75209_a(1);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
 			}
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 					&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (2))).func_75209_a(1);
+				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(2)).func_75209_a(1);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
 			}
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 					&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (3))).func_75209_a(1);
+				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(3)).func_75209_a(1);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
 			}
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 					&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (4))).func_75209_a(1);
+				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(4)).func_75209_a(1);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
 			}
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 					&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (5))).func_75209_a(1);
+				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(5)).func_75209_a(1);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
 			}
 			// Ends like the earlier branches, but slot 7 receives NIGHT_PEARL.
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier && ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
 				ItemStack _setstack = new ItemStack(TimedustModItems.NIGHT_PEARL.get()).func_77946_l();
 				_setstack.func_190920_e(1);
-				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (7))).func_75215_d(_setstack);
+				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(7)).func_75215_d(_setstack);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
 			}
 		} else if ((new Object() {
@@ -277,66 +277,66 @@ public class PZMorningProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (7))) == 0 && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
+		}.getAmount(7)) == 0 && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 				&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (0))).func_75211_c()
+						? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(0)).func_75211_c()
 						: ItemStack.field_190927_a).func_77973_b() == TimedustModItems.MIDNIGHT_DUST.get()
 				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 						&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (1))).func_75211_c()
+								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(1)).func_75211_c()
 								: ItemStack.field_190927_a).func_77973_b() == Items.field_151121_aF
 				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 						&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (2))).func_75211_c()
+								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(2)).func_75211_c()
 								: ItemStack.field_190927_a).func_77973_b() == TimedustModItems.MIDNIGHT_DUST.get()
 				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 						&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (3))).func_75211_c()
+								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(3)).func_75211_c()
 								: ItemStack.field_190927_a).func_77973_b() == Items.field_151079_bi
 				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 						&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (4))).func_75211_c()
+								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(4)).func_75211_c()
 								: ItemStack.field_190927_a).func_77973_b() == TimedustModItems.MIDNIGHT_DUST.get()
 				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 						&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (5))).func_75211_c()
+								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(5)).func_75211_c()
 								: ItemStack.field_190927_a).func_77973_b() == Items.field_151121_aF) {
 			// Midnight recipe: same removal order and one-item decrements as the branches above.
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 					&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (0))).func_75209_a(1);
+				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(0)).func_75209_a(1);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
 			}
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 					&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (1))).func_75209_a(1);
+				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(1)).func_75209_a(1);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
 			}
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 					&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (2))).func_75209_a(1);
+				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(2)).func_75209_a(1);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
 			}
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 					&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (3))).func_75209_a(1);
+				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(3)).func_75209_a(1);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
 			}
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 					&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (4))).func_75209_a(1);
+				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(4)).func_75209_a(1);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
 			}
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 					&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (5))).func_75209_a(1);
+				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(5)).func_75209_a(1);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
 			}
 			// Ends like the earlier branches, but slot 7 receives MIDNIGHT_PEARL.
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier && ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
 				ItemStack _setstack = new ItemStack(TimedustModItems.MIDNIGHT_PEARL.get()).func_77946_l();
 				_setstack.func_190920_e(1);
-				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get((int) (7))).func_75215_d(_setstack);
+				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(7)).func_75215_d(_setstack);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
 			}
 		}
