@@ -102,7 +102,7 @@ public class PZDustProcedure {
 					&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
 				// A fresh stack of the registered item is built on each craft. The 1 passed on the
 				// next line keeps the output to a single dust, whatever the input stack sizes.
-				ItemStack _setstack = new ItemStack((TimedustModItems.MORNING_DUST.get())).func_77946_l();
+				ItemStack _setstack = new ItemStack(TimedustModItems.MORNING_DUST.get());
 				_setstack.func_190920_e(1);
 				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(4)).func_75215_d(_setstack);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
@@ -114,11 +114,11 @@ public class PZDustProcedure {
 				// one side alone makes the two sides differ.
 				if (!((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")),
 							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")),
 							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 			}
@@ -182,7 +182,7 @@ public class PZDustProcedure {
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 					&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
 				// DAY_DUST is produced when slots 1 and 3 both hold field_196116_bh.
-				ItemStack _setstack = new ItemStack((TimedustModItems.DAY_DUST.get())).func_77946_l();
+				ItemStack _setstack = new ItemStack(TimedustModItems.DAY_DUST.get());
 				_setstack.func_190920_e(1);
 				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(4)).func_75215_d(_setstack);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
@@ -190,11 +190,11 @@ public class PZDustProcedure {
 			if (world instanceof World) {
 				if (!((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")),
 							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")),
 							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 			}
@@ -256,7 +256,7 @@ public class PZDustProcedure {
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 					&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
 				// NIGHT_DUST is produced on the same one-in, one-out terms as the other branches.
-				ItemStack _setstack = new ItemStack((TimedustModItems.NIGHT_DUST.get())).func_77946_l();
+				ItemStack _setstack = new ItemStack(TimedustModItems.NIGHT_DUST.get());
 				_setstack.func_190920_e(1);
 				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(4)).func_75215_d(_setstack);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
@@ -264,11 +264,11 @@ public class PZDustProcedure {
 			if (world instanceof World) {
 				if (!((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")),
 							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")),
 							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 			}
@@ -331,7 +331,7 @@ public class PZDustProcedure {
 					&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
 				// MIDNIGHT_DUST is produced. Falling through every branch leaves all slots
 				// unchanged and plays no sound.
-				ItemStack _setstack = new ItemStack((TimedustModItems.MIDNIGHT_DUST.get())).func_77946_l();
+				ItemStack _setstack = new ItemStack(TimedustModItems.MIDNIGHT_DUST.get());
 				_setstack.func_190920_e(1);
 				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(4)).func_75215_d(_setstack);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
@@ -339,11 +339,11 @@ public class PZDustProcedure {
 			if (world instanceof World) {
 				if (!((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")),
 							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")),
 							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 			}

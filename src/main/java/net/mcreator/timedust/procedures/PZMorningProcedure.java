@@ -111,9 +111,9 @@ public class PZMorningProcedure {
 			// The pearl is written only after the input slots have been reduced. Slot 7 was
 			// required to have a count of 0, so no earlier result is overwritten.
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier && ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
-				// A new stack is built, copied with func_77946_l and set to a count of 1, so each
+				// A new stack is built and set to a count of 1, so each
 				// successful call yields exactly one pearl.
-				ItemStack _setstack = new ItemStack(TimedustModItems.MORNIUNG_PEARL.get()).func_77946_l();
+				ItemStack _setstack = new ItemStack(TimedustModItems.MORNIUNG_PEARL.get());
 				_setstack.func_190920_e(1);
 				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(7)).func_75215_d(_setstack);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
@@ -187,7 +187,7 @@ public class PZMorningProcedure {
 			}
 			// Ends like the morning branch, but slot 7 receives DAY_PEARL.
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier && ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
-				ItemStack _setstack = new ItemStack(TimedustModItems.DAY_PEARL.get()).func_77946_l();
+				ItemStack _setstack = new ItemStack(TimedustModItems.DAY_PEARL.get());
 				_setstack.func_190920_e(1);
 				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(7)).func_75215_d(_setstack);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
@@ -260,7 +260,7 @@ public class PZMorningProcedure {
 			}
 			// Ends like the earlier branches, but slot 7 receives NIGHT_PEARL.
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier && ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
-				ItemStack _setstack = new ItemStack(TimedustModItems.NIGHT_PEARL.get()).func_77946_l();
+				ItemStack _setstack = new ItemStack(TimedustModItems.NIGHT_PEARL.get());
 				_setstack.func_190920_e(1);
 				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(7)).func_75215_d(_setstack);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
@@ -334,7 +334,7 @@ public class PZMorningProcedure {
 			}
 			// Ends like the earlier branches, but slot 7 receives MIDNIGHT_PEARL.
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier && ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
-				ItemStack _setstack = new ItemStack(TimedustModItems.MIDNIGHT_PEARL.get()).func_77946_l();
+				ItemStack _setstack = new ItemStack(TimedustModItems.MIDNIGHT_PEARL.get());
 				_setstack.func_190920_e(1);
 				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(7)).func_75215_d(_setstack);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
