@@ -52,7 +52,7 @@ public class AnvilDustCrafterScreen extends ContainerScreen<AnvilDustCrafterMenu
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
 		// Reset the tint and enable blending so PNG transparency shows; blending is turned off
 		// again before returning.
 		RenderSystem.color4f(1, 1, 1, 1);

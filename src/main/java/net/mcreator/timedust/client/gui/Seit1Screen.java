@@ -52,7 +52,7 @@ public class Seit1Screen extends ContainerScreen<Seit1Menu> {
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
 		// Reset the tint and enable blending for the texture's transparency, then disable blending
 		// so later drawing is not affected.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -61,7 +61,7 @@ public class Seit1Screen extends ContainerScreen<Seit1Menu> {
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("timedust:textures/screens/pngegg_2.png"));
 		// The 176x189 texture starts 8 pixels above the panel, so it reaches 15 pixels below the
 		// 166-pixel panel (189 - 8 - 166).
-		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r - 8, 0, 0, 176, 189, 176, 189);
+		this.func_238463_a_(ms, this.field_147003_i, this.field_147009_r - 8, 0, 0, 176, 189, 176, 189);
 		RenderSystem.disableBlend();
 	}
 

@@ -49,14 +49,14 @@ public class Seite10TScreen extends ContainerScreen<Seite10TMenu> {
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
 		// White tint and blending let transparent areas of both textures show. Blending is
 		// switched off at the end.
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("timedust:textures/screens/pngegg_2.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r - 8, 0, 0, 176, 189, 176, 189);
+		this.func_238463_a_(ms, this.field_147003_i, this.field_147009_r - 8, 0, 0, 176, 189, 176, 189);
 		// A 105x53 picture drawn at its native size at offset (36, 16), above the text lines
 		// starting at y 70.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("timedust:textures/screens/time.png"));

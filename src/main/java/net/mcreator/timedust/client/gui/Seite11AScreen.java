@@ -48,13 +48,13 @@ public class Seite11AScreen extends ContainerScreen<Seite11AMenu> {
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
 		// Reset tint, blend for transparency, then disable blending once both textures are drawn.
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("timedust:textures/screens/pngegg_2.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r - 8, 0, 0, 176, 189, 176, 189);
+		this.func_238463_a_(ms, this.field_147003_i, this.field_147009_r - 8, 0, 0, 176, 189, 176, 189);
 		// A 105x53 anvil picture at offset (37, 16), drawn at native size above the text that
 		// starts at y 69.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("timedust:textures/screens/anvil.png"));

@@ -58,7 +58,7 @@ public class Seite2DScreen extends ContainerScreen<Seite2DMenu> {
 		RenderSystem.defaultBlendFunc();
 		// Each blit uses the texture bound just before it, so keep each bind paired with its blit.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("timedust:textures/screens/pngegg_2.png"));
-		this.func_238463_a_(poseStack, this.field_147003_i + 0, this.field_147009_r - 8, 0, 0, 176, 189, 176, 189);
+		this.func_238463_a_(poseStack, this.field_147003_i, this.field_147009_r - 8, 0, 0, 176, 189, 176, 189);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("timedust:textures/screens/t2.png"));
 		this.func_238463_a_(poseStack, this.field_147003_i + 46, this.field_147009_r + 18, 0, 0, 83, 82, 83, 82);
 		RenderSystem.disableBlend();

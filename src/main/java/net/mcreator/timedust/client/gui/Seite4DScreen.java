@@ -59,7 +59,7 @@ public class Seite4DScreen extends ContainerScreen<Seite4DMenu> {
 		RenderSystem.defaultBlendFunc();
 		// Rebind before each blit; otherwise the second image would draw from the first texture.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("timedust:textures/screens/pngegg_2.png"));
-		this.func_238463_a_(poseStack, this.field_147003_i + 0, this.field_147009_r - 9, 0, 0, 176, 189, 176, 189);
+		this.func_238463_a_(poseStack, this.field_147003_i, this.field_147009_r - 9, 0, 0, 176, 189, 176, 189);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("timedust:textures/screens/t3.png"));
 		this.func_238463_a_(poseStack, this.field_147003_i + 47, this.field_147009_r + 15, 0, 0, 80, 82, 80, 82);
 		RenderSystem.disableBlend();

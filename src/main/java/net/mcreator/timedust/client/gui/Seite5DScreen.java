@@ -55,7 +55,7 @@ public class Seite5DScreen extends ContainerScreen<Seite5DMenu> {
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("timedust:textures/screens/pngegg_2.png"));
-		this.func_238463_a_(poseStack, this.field_147003_i + 0, this.field_147009_r - 9, 0, 0, 176, 189, 176, 189);
+		this.func_238463_a_(poseStack, this.field_147003_i, this.field_147009_r - 9, 0, 0, 176, 189, 176, 189);
 		// The binding must come before its blit. The 80×82 image is drawn at full size because the
 		// texture size matches the region.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("timedust:textures/screens/t4.png"));

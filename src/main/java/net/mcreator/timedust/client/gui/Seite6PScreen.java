@@ -59,7 +59,7 @@ public class Seite6PScreen extends ContainerScreen<Seite6PMenu> {
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("timedust:textures/screens/pngegg_2.png"));
 		// Starts 9 px above guiTop and is 189 tall, so it ends at guiTop+180, 14 px past the 166
 		// px area.
-		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r + -9, 0, 0, 176, 189, 176, 189);
+		this.func_238463_a_(ms, this.field_147003_i, this.field_147009_r - 9, 0, 0, 176, 189, 176, 189);
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("timedust:textures/screens/t8.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 28, this.field_147009_r + 17, 0, 0, 125, 55, 125, 55);

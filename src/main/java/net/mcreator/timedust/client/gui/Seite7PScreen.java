@@ -59,7 +59,7 @@ public class Seite7PScreen extends ContainerScreen<Seite7PMenu> {
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("timedust:textures/screens/pngegg_2.png"));
 		// Drawn from guiTop-9 with height 189, so it reaches guiTop+180, past the 166 px area on
 		// both edges.
-		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r + -9, 0, 0, 176, 189, 176, 189);
+		this.func_238463_a_(ms, this.field_147003_i, this.field_147009_r - 9, 0, 0, 176, 189, 176, 189);
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("timedust:textures/screens/t6.png"));
 		// This image is 125x56, one pixel taller than the matching image on the other pages.

@@ -57,7 +57,7 @@ public class Seite9PScreen extends ContainerScreen<Seite9PMenu> {
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("timedust:textures/screens/pngegg_2.png"));
 		// From guiTop-9 with height 189, it ends at guiTop+180, 14 px below the 166 px area.
-		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r + -9, 0, 0, 176, 189, 176, 189);
+		this.func_238463_a_(ms, this.field_147003_i, this.field_147009_r - 9, 0, 0, 176, 189, 176, 189);
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("timedust:textures/screens/t7.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 28, this.field_147009_r + 17, 0, 0, 125, 55, 125, 55);
